@@ -1,0 +1,4 @@
+package com.project.henzer.entity;
+
+public class DealerPriceHistoryEntity {
+}

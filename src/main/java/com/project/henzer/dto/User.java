@@ -1,0 +1,4 @@
+package com.project.henzer.dto;
+
+public class User {
+}
